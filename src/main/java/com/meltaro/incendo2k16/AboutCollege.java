@@ -3,7 +3,10 @@ package com.meltaro.incendo2k16;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.Base64;
 import android.webkit.WebView;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Activity to show about college
@@ -26,7 +29,7 @@ public class AboutCollege extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.wv_aboutcollege);
 
 /*                  HTML Data        */
-        String data="<body style=\"bgcolor:#82b1ff\">\n" +
+        String data="<body style=\"background-color:#82b1ff\">\n" +
                 "\n" +
                 "<h2 style=\"color:red\">\n" +
                 "\tTHE COLLEGE</h2>\n" +
@@ -36,7 +39,7 @@ public class AboutCollege extends AppCompatActivity {
                 "\n";
 
         //To load data of html format in webview using loadData method of webview
-        webView.loadData(data, "text/html; charset=UTF-8", null);
+        webView.loadData(Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), "text/html; charset=UTF-8", "base64");
 
     }
 }

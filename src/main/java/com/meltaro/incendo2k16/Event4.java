@@ -3,7 +3,10 @@ package com.meltaro.incendo2k16;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.util.Base64;
 import android.webkit.WebView;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Activity to open details about the advertising event
@@ -33,6 +36,6 @@ public class Event4 extends AppCompatActivity {
                 "</body>";
 
         //To load data of html format in webview using loadData method of webview
-       webView.loadData(data,"text/html; charset=UTF-8",null);
+       webView.loadData(Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP),"text/html; charset=UTF-8","base64");
     }
 }

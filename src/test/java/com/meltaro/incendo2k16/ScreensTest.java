@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Toolbar;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,13 +66,18 @@ public class ScreensTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
 
         ShadowWebView.LoadData page = shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadData();
-        assertTrue(page.data.contains(pageText));
+        // The engine reads the page as a data: URL, which ends where a '#' starts its fragment
+        String shown = page.data.split("#")[0];
+        if ("base64".equals(page.encoding)) {
+            shown = new String(Base64.decode(shown, Base64.DEFAULT), StandardCharsets.UTF_8);
+        }
+        assertTrue(shown.contains(pageText));
         assertEquals("text/html; charset=UTF-8", page.mimeType);
 
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar.getNavigationIcon());
-        int shown = activity.getActionBar().getDisplayOptions() & (ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE);
-        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, shown);
+        int options = activity.getActionBar().getDisplayOptions() & (ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE);
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, options);
     }
 
     @Test
